@@ -1,0 +1,168 @@
+package org.lanrano.api.owrap.crcp;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+//
+// ****************************************************
+// *            RDFReactor Frame Class
+// ****************************************************
+//
+// FRAMER PREAMBLE ============================================================
+//   
+// Represents RDFS class crcp:LiteralRecipe
+//
+// OWRAP vocabulary prefix: <crcp:>
+//
+// ========================================================== END FRAMER PREAMBLE
+
+public class LiteralRecipe extends Recipe {
+
+	/**
+	 * Fixed so that earlier serialized instances still deserialize; changing it breaks reading
+	 * them.
+	 */
+	private static final long serialVersionUID = 1687958702140108320L;
+
+	/**
+	 * The rdf:type URI for this class. The false flag skips syntax checking, so the string must
+	 * stay well formed by hand.
+	 */
+	public static final URI RDFS_CLASS = new URIImpl("http://onto.lanrano.org/onto/201502/CircusRecipe_OWL2#LiteralRecipe", false);
+
+	/**
+	 * Empty, not null: this class declares no properties of its own.
+	 */
+	public static final URI[] MANAGED_URIS = new URI[] {
+		
+	};
+
+	/**
+	 * Used by subclasses to pass their own class URI up to Recipe.
+	 */
+	protected LiteralRecipe(final Model model, final URI classURI,
+	                        final Resource resource, final boolean initialize) {
+		super(model, classURI, resource, initialize);
+	}
+
+	public LiteralRecipe(final Model model, final Resource resource,
+	                     final boolean initialize) {
+		super(model, RDFS_CLASS, resource, initialize);
+	}
+
+	public LiteralRecipe(final Model model, final String uriRef,
+	                     final boolean initialize) throws
+			ModelRuntimeException {
+		// uriRef is wrapped unchecked, so a malformed string is not rejected here.
+		super(model, RDFS_CLASS, new URIImpl(uriRef, false), initialize);
+	}
+
+	public LiteralRecipe(final Model model, final BlankNode resource,
+	                     final boolean initialize) {
+		super(model, RDFS_CLASS, resource, initialize);
+	}
+
+	public LiteralRecipe(final Model model, final boolean initialize) {
+		// Mints a fresh URI from the model, so each call makes a new instance.
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), initialize);
+	}
+
+	/**
+	* Access an instance of this generated RDFReactor Class in a model.
+	* @param model The model in which to access the instance
+	* @param resource The resource identifying the instance in the model
+	* @returns An instance of LiteralRecipe.
+	*/
+	public static LiteralRecipe getInstance(final Model model,
+	                                        final Resource resource) {
+		// The cast narrows what Base returns for the requested LiteralRecipe.class.
+		return (LiteralRecipe)Base.getInstance(model, resource,
+				LiteralRecipe.class);
+	}
+
+	/**
+	 * Create an instance of this generated RDFReactor class in a model.
+	 *
+	 * The resource given is of type rdfs:Resource since there are no requirements on
+	 * the URI forms applicable for instances.
+	 *
+	 * @param model The model to contain the instance
+	 * @param resource The resource identifying the instance (blank node / URI ref)
+	 */
+	public static void createInstance(final Model model,
+	                                  final Resource resource) {
+		// Adds the rdf:type statement for resource; no properties are set.
+		Base.createInstance(model, RDFS_CLASS, resource);
+	}
+
+	/**
+	 * Check whether this generated RDFReactor class is instantiated with a given resource in the model.
+	 *
+	 * @param model The model to check for existence of the instance
+	 * @param resource The resource identifying the instance (blank node / URI ref) to check
+	 */
+	public static boolean hasInstance(final Model model,
+	                                  final Resource resource) {
+		// Looks for the type statement with this class URI on resource.
+		return Base.hasInstance(model, RDFS_CLASS, resource);
+	}
+
+	/**
+	 * Get all instances of this generated RDFReactor model.
+	 *
+	 * Note that the instances returned might not be of type Resource: They might be
+	 * BlankNode or of type URI (instances of the Java classes BlankNode and URI
+	 * directly implementing the respective RDF2Go interfaces). Filtering would be
+	 * possible with instanceof, but semantics is unspecified.
+	 */
+	public static ClosableIterator<Resource> getAllInstances(final Model model) {
+		// Close the returned iterator when done so the model can release the query behind it.
+		return Base.getAllInstances(model, RDFS_CLASS, Resource.class);
+	}
+
+
+	/**
+	 * Get all instances of this generated RDFReactor class as generated RDFReactor instances.
+	 */
+	public static ReactorResult<? extends LiteralRecipe> getAllInstances_as(final Model model) {
+		return Base.getAllInstances_as(model, RDFS_CLASS, LiteralRecipe.class);
+	}
+
+
+	/**
+	* Delete an instance of the generated RDFReactor class from the model.
+	* This deletes all triples maintained by the generated class, as declared in
+	* managedTypes and managedURIS. Indirectly dependent resources are
+	* not recursively deleted.
+	* @param model The model in which the instance is to be deleted
+	* @param resource The resource identifying the instance in the model
+	*/
+	public static void deleteInstance(final Model model, final Resource resource) {
+		Base.deleteInstance(model, RDFS_CLASS, resource);
+	}
+
+
+	/**
+	* Delete all triples around a resource.
+	* This deletes all triples, INCLUDING those not maintained by the generated
+	* RDFReactor class, involving the resource, with the resource either as
+	* subject or object. Indirectly dependent resources are
+	* not recursively deleted.
+	* @param model The model in which the instance is to be deleted
+	* @param resource The resource identifying the instance in the model
+	*/
+	public static void deleteAllProperties(final Model model, final Resource resource) {
+		// Unlike deleteInstance, this also removes triples not managed by this class, with
+		// resource as subject or object.
+		Base.deleteAllProperties(model, resource);
+	}
+
+
+}

@@ -1,0 +1,159 @@
+package org.lanrano.api.owrap.scrn;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+/**
+ * DPDShape
+ *
+ * @generated
+ */
+public class DPDShape extends DisplayParameterDesc {
+
+	private static final long serialVersionUID = -7425624311515358909L;
+
+	/**
+	 * The RDFS class http://onto.lanrano.org/onto/201506/ScreenAct_OWL2#DPD_Shape
+	 */
+	public final static URI RDFS_CLASS = new URIImpl("http://onto.lanrano.org/onto/201506/ScreenAct_OWL2#DPD_Shape", false);
+
+	public static final URI[] MANAGED_URIS = new URI[] { };
+
+	protected DPDShape(Model model, URI classUri, Resource resource, boolean real) {
+		super(model, classUri, resource, real);
+	}
+
+	/**
+	 * Construct an instance
+	 *
+	 * @param model
+	 * @param resource the URI or BlankNode as Resource that identifies this instance
+	 * @param real real vs inferred statements
+	 * @generated
+	 */
+	public DPDShape(Model model, Resource resource, boolean real) {
+		super(model, DPDShape.RDFS_CLASS, resource, real);
+	}
+
+	/**
+	 * Construct an instance
+	 *
+	 * @param model
+	 * @param uri
+	 * @param real real vs inferred statements
+	 * @throws ModelRuntimeException is thrown when the uri is not valid
+	 * @generated
+	 */
+	public DPDShape(Model model, String uri, boolean real) throws ModelRuntimeException  {
+		super(model, DPDShape.RDFS_CLASS, new URIImpl(uri,false), real);
+	}
+
+	/**
+	 * Construct an instance
+	 *
+	 * @param model
+	 * @param bnode the BlankNode that identifies this instance
+	 * @param real real vs inferred statements
+	 * @generated
+	 */
+	public DPDShape(Model model, BlankNode bnode, boolean real) {
+		super(model, DPDShape.RDFS_CLASS, bnode, real);
+	}
+
+	/**
+	 * Construct an instance
+	 *
+	 * @param model
+	 * @param real real vs inferred statements
+	 * @generated
+	 */
+	public DPDShape(Model model, boolean real) {
+		super(model, DPDShape.RDFS_CLASS, model.newRandomUniqueURI(), real);
+	}
+
+	/**
+	 * Tries to obtain an instance of this class for the resource in the model.
+	 *
+	 * @param model
+	 * @param resource
+	 * @return null iff resource does not exist in model
+	 * @generated
+	 */
+	public static DPDShape getInstance(Model model, Resource resource) {
+		return Base.getInstance(model, resource, DPDShape.class);
+	}
+
+	/**
+	 * Create an instance of this class for resource. Note that this requires no additional properties.
+	 *
+	 * @param model
+	 * @param resource
+	 * @generated
+	 */
+	public static void createInstance(Model model, Resource resource) {
+		Base.createInstance(model, DPDShape.RDFS_CLASS, resource);
+	}
+
+	/**
+	 * tests if resource is of type DPDShape
+	 *
+	 * @param model
+	 * @param resource the resource to be checked
+	 * @generated
+	 */
+	public static boolean hasInstance(Model model, Resource resource) {
+		return Base.hasInstance(model, DPDShape.RDFS_CLASS, resource);
+	}
+
+	/**
+	 * Yields an iterator over all resources of type DPDShape + subclass instances
+	 *
+	 * @param model
+	 * @return an iterator over all the matching instances
+	 * @generated
+	 */
+	public static ClosableIterator<Resource> getAllInstances(Model model) {
+		return Base.getAllInstances(model, DPDShape.RDFS_CLASS, Resource.class);
+	}
+
+	/**
+	 * Yields an iterator over all resources of type DPDShape + subclass instances
+	 *
+	 * @param model
+	 * @return an iterator over all the matching instances as type-safe class DPDShape
+	 * @generated
+	 */
+	public static  ReactorResult<? extends DPDShape> getAllInstances_as(Model model) {
+		return Base.getAllInstances_as(model, DPDShape.RDFS_CLASS, DPDShape.class);
+	}
+
+	/**
+	 * Deletes this resource from the model
+	 *
+	 * @param model
+	 * @param resource
+	 * @generated
+	 */
+	public static void deleteInstance(Model model, Resource resource) {
+		Base.deleteInstance(model, DPDShape.RDFS_CLASS, resource);
+	}
+
+	/**
+	 * Remove all outgoing properties of a resource
+	 *
+	 * @param model
+	 * @param resource
+	 * @generated
+	 */
+	public static void deleteAllProperties(Model model, Resource resource) {
+		Base.deleteAllProperties(model, resource);
+	}
+
+}
