@@ -104,7 +104,7 @@ public class DisplayLayoutDesc extends DisplayFeatureDesc
 
 	public static ClosableIterator<Resource> getAllInstances(Model model)
 	{
-		return Base.<DisplayLayoutDesc > getAllInstances(model, RDFS_CLASS, Resource.class);
+		return Base.<Resource> getAllInstances(model, RDFS_CLASS, Resource.class);
 	}
 
 	public static ReactorResult<? extends DisplayLayoutDesc> getAllInstances_as(Model model)

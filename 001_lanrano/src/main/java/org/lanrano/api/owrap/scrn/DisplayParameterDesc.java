@@ -77,7 +77,7 @@ public class DisplayParameterDesc extends DisplayThing
 
 	public static ClosableIterator<Resource> getAllInstances(Model model)
 	{
-		return Base.<DisplayParameterDesc > getAllInstances(model, RDFS_CLASS, Resource.class);
+		return Base.<Resource> getAllInstances(model, RDFS_CLASS, Resource.class);
 	}
 
 	public static ReactorResult<? extends DisplayParameterDesc> getAllInstances_as(Model model)

@@ -83,7 +83,7 @@ public class DisplayThing extends LanranoScreenThing
 	 */
 	public static ClosableIterator<Resource> getAllInstances(Model model)
 	{
-		return Base.<DisplayThing > getAllInstances(model, RDFS_CLASS, Resource.class);
+		return Base.<Resource> getAllInstances(model, RDFS_CLASS, Resource.class);
 	}
 
 	public static ReactorResult<? extends DisplayThing> getAllInstances_as(Model model)
