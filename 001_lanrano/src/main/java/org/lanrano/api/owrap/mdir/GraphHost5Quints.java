@@ -1,5 +1,7 @@
 package org.lanrano.api.owrap.mdir;
 
+import org.lanrano.api.owrap.crcp.GraphHost;
+
 /**
  * Represents top level of DIRExntry configuration in a CCRT JSON configuration file.
  * This construct could be an actual large RDF file on a local disk, or something more exotic.

@@ -195,11 +195,11 @@ public class GraphPointer extends Pointer {
 
 	@SuppressWarnings("unchecked")
 	public static URI getGraphNameUri(final Model model, final Resource resource) {
-		return Base.get(model, resource, GRAPHNAMEURI, URI.class);
+		return (URI) Base.get(model, resource, GRAPHNAMEURI, URI.class);
 	}
 	@SuppressWarnings("unchecked")
 	public URI getGraphNameUri() {
-		return Base.get(this.model, this.getResource(), GRAPHNAMEURI, URI.class);
+		return (URI) Base.get(this.model, this.getResource(), GRAPHNAMEURI, URI.class);
 	}
 	/**
 	 * The final 1 caps the graph name at one value. Adding while a value is present throws

@@ -1,5 +1,6 @@
 package org.lanrano.api.owrap.mdir;
 
+import org.lanrano.api.owrap.crcp.GraphHost;
 import org.ontoware.aifbcommons.collection.ClosableIterator;
 import org.ontoware.rdf2go.exception.ModelRuntimeException;
 import org.ontoware.rdf2go.model.Model;
