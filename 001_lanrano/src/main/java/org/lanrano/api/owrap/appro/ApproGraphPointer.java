@@ -1,5 +1,6 @@
 package org.lanrano.api.owrap.appro;
 
+import org.lanrano.api.owrap.mdir.GraphPointer;
 import org.ontoware.aifbcommons.collection.ClosableIterator;
 import org.ontoware.rdf2go.exception.ModelRuntimeException;
 import org.ontoware.rdf2go.model.Model;
