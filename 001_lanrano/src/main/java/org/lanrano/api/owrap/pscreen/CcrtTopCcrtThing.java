@@ -1,5 +1,6 @@
 package org.lanrano.api.owrap.pscreen;
 
+import org.lanrano.api.owrap.bscene.Thing1;
 import org.ontoware.aifbcommons.collection.ClosableIterator;
 import org.ontoware.rdf2go.exception.ModelRuntimeException;
 import org.ontoware.rdf2go.model.Model;
