@@ -51,6 +51,7 @@ public class ScreenLayoutTest {
         box.addItem(button);
         box.addItem(label);
         button.addTextContent("OK");
+        label.addValInt(Integer.valueOf(42));
         button.addParam(colour);
         box.addConstraint(align);
         align.addOrdParam(button);
@@ -61,6 +62,7 @@ public class ScreenLayoutTest {
         List<DisplayItemDesc> items = box.getAllItem_as().asList();
         assertEquals(2, items.size());
         assertEquals("OK", DIDButton.getTextContent(m, button.getResource()));
+        assertEquals(Integer.valueOf(42), DIDLabel.getInstance(m, label.getResource()).getValInt());
         assertEquals(colour.getResource(), button.getAllParam_as().firstValue().getResource());
         DisplayConstraintDesc c = box.getAllConstraint_as().firstValue();
         assertTrue(DCDAlign.hasInstance(m, c.getResource()));
