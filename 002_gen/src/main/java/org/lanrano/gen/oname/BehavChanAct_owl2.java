@@ -62,7 +62,7 @@ import com.hp.hpl.jena.rdf.model.Resource;
 	public static final DatatypeProperty HAS_KEYFRAME_COUNT = m_model.createDatatypeProperty( getURI() + "hasKeyframeCount" );
 	public static final DatatypeProperty HAS_QUERY_TEXT = m_model.createDatatypeProperty( getURI() + "hasQueryText" );
 	public static final DatatypeProperty HAS_UNIX_TSTAMP_SEC = m_model.createDatatypeProperty( getURI() + "hasUnixTStampSec" );
-	public static final OntClass THINGY = m_model.createClass( getURI() + "#Thingy" );
+	public static final OntClass THINGY = m_model.createClass( getURI() + "Thingy" );
 	/**
 	 * Constant names are the local names in upper snake case, with a break before each inner
 	 * capital run. For example, "AcaSTMedia" gives ACA_STMEDIA and "hasJavaTStampMsec" gives
