@@ -32,6 +32,13 @@ public class VocabularyTest {
     }
 
     @Test
+    public void behavChanThingyNamesTheTermInItsSlashNamespace() {
+        Model m = ModelFactory.createDefaultModel();
+        m.read(new StringReader("<urn:t:th> a <http://www.lanrano.org/onto/behavChan_2012/Thingy> ."), null, "TURTLE");
+        assertTrue(m.contains(m.createResource("urn:t:th"), RDF.type, BehavChanAct_owl2.THINGY));
+    }
+
+    @Test
     public void lessonPathLoadsItsEmbeddedOntology() {
         assertTrue(LessonPath_owl2.LESSON.getURI().startsWith(LessonPath_owl2.NS));
         assertEquals(LessonPath_owl2.CONTENT, LessonPath_owl2.LESSON.getSuperClass());
