@@ -12,7 +12,7 @@ import com.hp.hpl.jena.rdf.model.ModelFactory;
 import com.hp.hpl.jena.rdf.model.Resource;
 import com.hp.hpl.jena.vocabulary.RDF;
 
-/** J10: the vocabulary constants name the terms that data written with full URIs uses. */
+/** The vocabulary constants name the terms that data written with full URIs uses. */
 public class VocabularyTest {
 
     private static final String TTL =

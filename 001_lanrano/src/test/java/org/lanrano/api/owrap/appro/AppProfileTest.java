@@ -8,7 +8,7 @@ import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
-/** J6: broker recipes and graph pointers of an application profile. */
+/** Broker recipes and graph pointers of an application profile. */
 public class AppProfileTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.ontoware.rdf2go.model.Syntax;
 import org.ontoware.rdf2go.model.node.impl.PlainLiteralImpl;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
-/** J7: scene things with their waits, actions and guards, and the spec that has one as a step. */
+/** Scene things with their waits, actions and guards, and the spec that has one as a step. */
 public class SceneStepTest {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
 
-/** J3: circus recipes and the links between recipes, forward and inverse. */
+/** Circus recipes and the links between recipes, forward and inverse. */
 public class CircusRecipeTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.ontoware.rdf2go.model.Syntax;
 import org.ontoware.rdf2go.model.node.URI;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
-/** J4 and J5: graph hosts, pointers, directory entries and graph operations. */
+/** Graph hosts, pointers, directory entries and graph operations. */
 public class MetaDirTest {
 
     static final String MD = "http://onto.lanrano.org/onto/201407/MetaDir_OWL2#";

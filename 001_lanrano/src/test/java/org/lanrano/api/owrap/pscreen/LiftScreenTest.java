@@ -7,7 +7,7 @@ import org.lanrano.api.owrap.bscene.Thing1;
 import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
 
-/** J9: a lift config and a lift control that uses it. */
+/** A lift config and a lift control that uses it. */
 public class LiftScreenTest {
 
     @Test

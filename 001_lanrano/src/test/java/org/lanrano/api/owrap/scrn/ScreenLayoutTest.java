@@ -16,7 +16,7 @@ import org.ontoware.rdf2go.model.Syntax;
 import org.ontoware.rdf2go.model.node.Resource;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
-/** J1: a screen layout written and read back through the wrappers. */
+/** A screen layout written and read back through the wrappers. */
 public class ScreenLayoutTest {
 
     static final String SA = "http://onto.lanrano.org/onto/201506/ScreenAct_OWL2#";

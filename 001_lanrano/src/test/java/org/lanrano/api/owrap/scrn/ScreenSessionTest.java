@@ -17,7 +17,7 @@ import org.ontoware.rdf2go.model.node.Resource;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
 import org.ontoware.rdfreactor.runtime.CardinalityException;
 
-/** J2: a session-open request and the output acts that respond to it. */
+/** A session-open request and the output acts that respond to it. */
 public class ScreenSessionTest {
 
     Model m;

@@ -7,7 +7,7 @@ import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
 import org.ontoware.rdf2go.model.node.impl.PlainLiteralImpl;
 
-/** J8: a thing action and its parts, read back with the types written. */
+/** A thing action and its parts, read back with the types written. */
 public class ThingActionTest {
 
     @Test
